@@ -1,0 +1,10 @@
+package com.lanravio.lib.model;
+
+/**
+ * Constant order sets ordinal(); inserting one shifts later ordinals.
+ */
+public enum ExtractionAppState {
+    GENERATED,
+    VALIDATED,
+    UNKNOWN
+}
