@@ -794,7 +794,9 @@ public class CashPair {
                         && Objects.equals(ebeln, field.ebeln)
                         && Objects.equals(ebeln2, field.ebeln2)
                         && Objects.equals(ebelns, field.ebelns)
-                        && Objects.equals(ebelns2, field.ebelns2);
+                        && Objects.equals(ebelns2, field.ebelns2)
+                        && Objects.equals(hkont, field.hkont)
+                        && Objects.equals(hkont2, field.hkont2);
     }
 
     /**

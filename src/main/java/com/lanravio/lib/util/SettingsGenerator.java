@@ -30,8 +30,8 @@ public class SettingsGenerator {
     private static SettingsGenerator instance;
 
     /**
-     * This is only ever set to true and never reset. Because the class is a singleton, it stays
-     * true for later generateSettings calls.
+     * Set by generateFilter when the workbook has the useBkpfJoinBase row. generateSettings resets
+     * it, so one workbook's row does not carry over to later calls on the singleton.
      */
     private boolean useJoinBaseBkpf = false;
 
@@ -62,6 +62,7 @@ public class SettingsGenerator {
         // with a ClassCastException.
         XSSFWorkbook workbook = (XSSFWorkbook) WorkbookFactory.create(importFile);
         List<Table> tables = generateTableSettings(workbook);
+        useJoinBaseBkpf = false;
         // generateFilter must run before the check below, since it is where useJoinBaseBkpf gets
         // set.
         Filter filter = generateFilter(workbook);

@@ -1,0 +1,5 @@
+package com.lanravio.lib.model;
+
+public enum MappingType {
+    NORMAL
+}

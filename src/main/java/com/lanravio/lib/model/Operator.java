@@ -1,0 +1,6 @@
+package com.lanravio.lib.model;
+
+public enum Operator {
+    EQ,
+    BETWEEN
+}
