@@ -193,8 +193,8 @@ public class Column implements Comparable<Column> {
     }
 
     /**
-     * Compares name, length, decimal, the four flags and transform. primaryKey and position do not
-     * count.
+     * Compares name, type, length, decimal, the four flags and transform. primaryKey and position do
+     * not count.
      */
     @Override
     public boolean equals(Object o) {
@@ -207,6 +207,7 @@ public class Column implements Comparable<Column> {
         Column field = (Column) o;
         return
                 Objects.equals(name, field.name) &&
+                        type == field.type &&
                         length == field.length &&
                         decimal == field.decimal &&
                         encrypted == field.encrypted &&

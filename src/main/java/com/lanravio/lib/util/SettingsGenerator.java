@@ -85,15 +85,15 @@ public class SettingsGenerator {
 
     /**
      * For example, BUKRS with values 1000,2000 gives "BUKRS(1000,2000)_" followed by a
-     * yyyy-MM-dd_HHmmss timestamp. An empty filter gives "ALL_" plus the timestamp, and a null
-     * filter gives the timestamp alone.
+     * yyyy-MM-dd_HHmmss timestamp. A filter without fields gives "ALL_" plus the timestamp, and a
+     * null filter gives the timestamp alone.
      */
     public String generateIdentifier(Filter filter) {
         StringBuilder identifier = new StringBuilder();
 
         if (filter != null) {
 
-            if (filter.getFilterElements().isEmpty()) {
+            if (filter.getFilterElements().stream().allMatch(fe -> fe.getFilterFields().isEmpty())) {
                 identifier.append("ALL_");
             }
 
@@ -168,6 +168,12 @@ public class SettingsGenerator {
                     }
 
                     if (columnMapping.get(k).equals("field")) {
+                        // A label that filterMapping does not know is skipped with its row.
+                        if (!filterMapping.containsKey(getCellValue(cell))) {
+                            logger.warn("Unknown filter field '" + getCellValue(cell) + "'. Skipping row...");
+                            break;
+                        }
+
                         // The marker row sets the flag and stops reading that row, so its value
                         // cells are ignored and no filter field is added for it.
                         if (filterMapping.get(getCellValue(cell)).equals("useBkpfJoinBase")) {
@@ -259,6 +265,11 @@ public class SettingsGenerator {
 
                 for (int k = 0; k < row.getLastCellNum(); k++) {
                     cell = row.getCell(k);
+
+                    // A numeric cell is read as text, as on the Filter sheet.
+                    if (cell != null && cell.getCellType().equals(CellType.NUMERIC)) {
+                        cell.setCellValue(getCellValue(cell));
+                    }
 
                     if (cell == null || cell.getStringCellValue() == null) {
                         logger.info("Cell " + (k + 1) + " is empty. Skipping...");

@@ -1,6 +1,7 @@
 package com.lanravio.lib.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -45,6 +46,11 @@ class TableTest {
         assertNotSame(filter, second.getTableFilter());
         second.getTableFilter().getFilterElements().get(0).getFilterFields().get(0).getValues().add("200");
         assertEquals(List.of("100"), filter.getFilterElements().get(0).getFilterFields().get(0).getValues());
+    }
+
+    @Test
+    void columnsOfAnotherTypeAreNotEqual() {
+        assertNotEquals(new Column("BUDAT", "CHAR"), new Column("BUDAT", "DATS"));
     }
 
     @Test

@@ -81,6 +81,21 @@ class SettingsGeneratorTest {
     }
 
     @Test
+    void generateSettingsReadsNumericCellsAndSkipsUnknownFilterLabels() throws IOException {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            rows(workbook, "BKPF", new String[] { "column", "encrypted", "transform" }, new String[] { "BUKRS", "", "" });
+            workbook.getSheet("BKPF").getRow(1).createCell(2).setCellValue(1);
+            rows(workbook, "Filter", new String[] { "field", "value" }, new String[] { "Buchungskreis", "1000" },
+                    new String[] { "Belegart", "KR" });
+            workbook.write(out);
+
+            Setting setting = SettingsGenerator.getInstance().generateSettings(new ByteArrayInputStream(out.toByteArray()), "ID");
+            assertEquals("1", setting.getTables().get(0).getList().get(0).getTransform());
+            assertEquals(List.of(new FilterField("BUKRS", List.of("1000"))), setting.getFilter().getFilterElements().get(0).getFilterFields());
+        }
+    }
+
+    @Test
     void generateIdentifierOfEmptyFilterIsAllAndTimestamp() {
         String identifier = SettingsGenerator.getInstance().generateIdentifier(new Filter());
         assertTrue(identifier.matches("ALL_\\d{4}-\\d{2}-\\d{2}_\\d{6}"), identifier);
