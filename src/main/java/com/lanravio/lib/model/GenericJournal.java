@@ -856,9 +856,8 @@ public class GenericJournal {
         GenericJournal other = (GenericJournal) o;
         // The other object gets a veto here. A subclass that overrides canEqual to accept only its
         // own type makes base.equals(sub) false. That keeps the answer the same as
-        // sub.equals(base), which fails its own canEqual. The cast only selects the Object
-        // overload.
-        if (!other.canEqual((Object) this)) return false;
+        // sub.equals(base), which fails its own canEqual.
+        if (!other.canEqual(this)) return false;
         // Each value is held as Object, so the comparison uses whatever equals its runtime type
         // defines. Comparisons stop at the first mismatch. The order of the checks changes how
         // many getters run, not the result, as long as the getters have no side effects.

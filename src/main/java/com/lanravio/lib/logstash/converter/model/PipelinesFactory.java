@@ -27,7 +27,7 @@ public class PipelinesFactory {
             case ELASTICSEARCH:
                 return (T) new ElasticSearchPipeline(projectIdentifier);
             default:
-                logger.error("Unknown Setting '{}'. For project: '{}'.", connector != null ? connector.name() : "", projectIdentifier);
+                logger.error("Unknown Setting '{}'. For project: '{}'.", connector.name(), projectIdentifier);
                 return null;
         }
     }
