@@ -74,8 +74,8 @@ public class Table {
           this.pageSize = pageSize;
      }
 
-     public Column getField(String hash) {
-          return this.hash.get(hash);
+     public Column getField(String name) {
+          return this.hash.get(name);
      }
 
      /**

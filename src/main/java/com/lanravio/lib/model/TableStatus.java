@@ -92,12 +92,12 @@ public class TableStatus {
           if(!(o instanceof TableStatus)) {
                return false;
           }
-          TableStatus projectStatus = (TableStatus) o;
-          return Objects.equals(projectIdentifier, projectStatus.projectIdentifier) &&
-                  Objects.equals(tableName, projectStatus.tableName) &&
-                  Objects.equals(rowCount, projectStatus.rowCount) &&
-                  Objects.equals(duration, projectStatus.duration) &&
-                  Objects.equals(state, projectStatus.state);
+          TableStatus tableStatus = (TableStatus) o;
+          return Objects.equals(projectIdentifier, tableStatus.projectIdentifier) &&
+                  Objects.equals(tableName, tableStatus.tableName) &&
+                  Objects.equals(rowCount, tableStatus.rowCount) &&
+                  Objects.equals(duration, tableStatus.duration) &&
+                  Objects.equals(state, tableStatus.state);
      }
 
      @Override
